@@ -30,8 +30,8 @@ public class MainActivity extends AppCompatActivity {
      */
     private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
     /**
-     * Holds the destination chosen by the most recent tap. It is read later from an ad callback,
-     * so a second tap before that callback arrives replaces the first choice. It starts empty,
+     * Holds the destination chosen by the most recent tap. An ad callback sets it back to the
+     * destination of the tap that asked for its ad before calling moveToNext. It starts empty,
      * which matches no branch in moveToNext.
      */
     String ButtonType = "";
@@ -140,9 +140,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ButtonType = "hotstar";
-                // Direct buttons also overwrite ButtonType. If an ad from an earlier ad-gated tap
-                // is still pending, its callback finds a value with no branch in moveToNext and
-                // navigates nowhere.
+                // Direct buttons also overwrite ButtonType. An ad from an earlier ad-gated tap
+                // that is still pending keeps its own destination, and opens it after the ad.
                 Intent i = new Intent(MainActivity.this, Main2Activity.class);
                 // The "key" extra tells Main2Activity which destination to show. It always equals
                 // the ButtonType string set just above.
@@ -598,6 +597,10 @@ public class MainActivity extends AppCompatActivity {
         // therefore ends with the spinner still visible.
         mInterstitialAd.loadAd(adRequest);
         mInterstitialAd.setAdListener(new AdListener() {
+            // The destination of the tap that asked for this ad. It is emptied once it has been
+            // opened, so a later callback of the same ad opens nothing.
+            String type = ButtonType;
+
             @Override
             public void onAdLoaded() {
                 // The interstitial is shown as soon as it loads, so the wait the user sees is the
@@ -610,6 +613,8 @@ public class MainActivity extends AppCompatActivity {
             public void onAdFailedToLoad(LoadAdError i) {
                 // A failed load still navigates, so a missing ad never keeps the user from the
                 // screen they tapped. The spinner is hidden on this path too.
+                ButtonType = type;
+                type = "";
                 moveToNext();
                 progressBar.setVisibility(View.GONE);
 
@@ -623,6 +628,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 // Closing a shown interstitial is the normal route to the destination.
+                ButtonType = type;
+                type = "";
                 moveToNext();
                 progressBar.setVisibility(View.GONE);
             }
@@ -630,7 +637,9 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onAdClicked() {
                 // A tap on the ad starts the destination right away instead of waiting for the
-                // close event.
+                // close event, which then opens nothing.
+                ButtonType = type;
+                type = "";
                 moveToNext();
                 progressBar.setVisibility(View.GONE);
             }
