@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
     String ButtonType = "";
     ProgressBar progressBar;
     AdView adView;
-    AdView adView2;
+    AdView adView1;
     Button reload;
 
     @Override
@@ -539,14 +539,12 @@ public class MainActivity extends AppCompatActivity {
 
     //setting up Adview
     public void setUPBanner() {
-        // Layout id adView1 is held in the field adView2, so the id numbers and field names do not
-        // line up.
         adView = findViewById(R.id.adView);
-        adView2 = findViewById(R.id.adView1);
+        adView1 = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         // One request object is built once and passed to both banners.
         adView.loadAd(adRequest);
-        adView2.loadAd(adRequest);
+        adView1.loadAd(adRequest);
 
         // Set an AdListener for the AdView.
         adView.setAdListener(new AdListener() {
@@ -558,7 +556,7 @@ public class MainActivity extends AppCompatActivity {
                 // banner loads, whatever happened to its own request. If the first banner fails,
                 // neither banner is made visible here, and both keep the visibility the layout
                 // gave them.
-                adView2.setVisibility(View.VISIBLE);
+                adView1.setVisibility(View.VISIBLE);
             }
 
             @Override

@@ -32,7 +32,7 @@ public class Launcher {
             System.out.println("MainActivity");
             printButtons(main.findViewById(android.R.id.content));
             System.out.println("banner adView shown: " + (main.adView.getVisibility() == View.VISIBLE));
-            System.out.println("banner adView1 shown: " + (main.adView2.getVisibility() == View.VISIBLE));
+            System.out.println("banner adView1 shown: " + (main.adView1.getVisibility() == View.VISIBLE));
             return;
         }
         main.findViewById(main.getResources().getIdentifier(tap, "id", main.getPackageName())).performClick();
