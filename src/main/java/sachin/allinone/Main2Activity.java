@@ -63,7 +63,7 @@ public class Main2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
         String url = SITES.get(getIntent().getStringExtra("key"));
         if (url != null) {
-            browse((WebView) findViewById(R.id.webView), url);
+            browse(findViewById(R.id.webView), url);
         }
     }
 

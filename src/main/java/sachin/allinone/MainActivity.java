@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
      * Only the instance from the latest ad-gated tap is referenced here. Each call to
      * setupInteretialAds overwrites it.
      */
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     /**
      * Holds the destination chosen by the most recent tap. An ad callback sets it back to the
      * destination of the tap that asked for its ad before calling moveToNext. It starts empty,
@@ -728,14 +728,14 @@ public class MainActivity extends AppCompatActivity {
             try {
                 // A plain-text ACTION_SEND sent through a chooser lets the user pick any installed
                 // app that accepts shared text.
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "A1 Browser - Fast and secure web browsing");
+                i.putExtra(Intent.EXTRA_SUBJECT, "A1 Browser - Fast and secure web browsing");
                 // The leading and trailing newlines put blank lines around the message and the
                 // link in the shared text.
                 String app_url = "\nHey I am using this application for my private web browsing\n\n";
                 app_url = app_url + "https://play.google.com/store/apps/details?id=" + "example.allinone" + "\n\n";
-                i.putExtra(android.content.Intent.EXTRA_TEXT, app_url);
+                i.putExtra(Intent.EXTRA_TEXT, app_url);
                 startActivity(Intent.createChooser(i, "choose one"));
             } catch (Exception e) {
             }

@@ -1,7 +1,6 @@
 package sachin.allinone;
 
 import android.os.Bundle;
-import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,7 +13,7 @@ public class MoreApps extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        Main2Activity.browse((WebView) findViewById(R.id.webView),
+        Main2Activity.browse(findViewById(R.id.webView),
                 "https://play.google.com/store/apps/developer?id=" + "example");
     }
 }
