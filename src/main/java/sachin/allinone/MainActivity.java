@@ -608,7 +608,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError i) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A failed load still navigates, so a missing ad never keeps the user from the
                 // screen they tapped. The spinner is hidden on this path too.
                 ButtonType = type;
